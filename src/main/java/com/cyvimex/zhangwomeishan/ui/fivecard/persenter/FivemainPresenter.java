@@ -24,8 +24,8 @@ public class FivemainPresenter extends FivemainContract.Presenter {
     public void loadcarddataRequest(String bracelet_id) {
         mRxManage.add(mModel.GetCarddata(bracelet_id).subscribe(new RxSubscriber<CardInfo>(mContext, true) {
             @Override
-            protected void _onNext(CardInfo fivemainBean) {
-                mView.returnCarddata(fivemainBean);
+            protected void _onNext(CardInfo cardInfo) {
+                mView.returnCarddata(cardInfo);
             }
             @Override
             protected void _onError(String message) {
